@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockState: its block.
+package net.minecraft;
+
+public record class_2680(class_2248 method_26204) {}
