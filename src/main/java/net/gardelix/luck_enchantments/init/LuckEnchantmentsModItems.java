@@ -56,7 +56,7 @@ public class LuckEnchantmentsModItems {
         // Register the item with the given name, resource key, and instantiate with supplier
         return (I) class_1802.method_63747(
                 class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("luck_enchantments", name)),
-                supplier
+                supplier::apply
         );
     }
 }
