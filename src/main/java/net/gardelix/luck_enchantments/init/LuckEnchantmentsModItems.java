@@ -48,15 +48,15 @@ public class LuckEnchantmentsModItems {
      *
      * @param <I>      the item type
      * @param name     the item name without namespace prefix
-     * @param supplier a function that instantiates the item given its properties
+     * @param factory  a function that instantiates the item given its properties
      * @return the registered item instance
      */
     @SuppressWarnings("unchecked")
-    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-        // Register the item with the given name, resource key, and instantiate with supplier
+    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+        // Register the item with the given name, resource key, and instantiate with factory
         return (I) class_1802.method_63747(
                 class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("luck_enchantments", name)),
-                supplier::apply
+                factory::apply
         );
     }
 }
